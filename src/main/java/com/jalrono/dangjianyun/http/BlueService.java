@@ -45,7 +45,7 @@ public interface BlueService {
                                 @Field("kapkey") String kapkey);
 
     /*邀请*/
-    @GET("/members/getaddcredit3?mobile=")
+    @GET("/members/getaddcredit3")
     @Headers({"Content-Type:application/x-www-form-urlencoded", "addons: ewei_shop"})
     Observable<JSONObject> share(@Query("mobile") String mobile);
 

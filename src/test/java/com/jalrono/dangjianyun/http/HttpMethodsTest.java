@@ -86,10 +86,10 @@ public class HttpMethodsTest {
     }
 
     @Test
-    public void shareSendsTheEmptyMobileAndThenTheNumber() throws Exception {
+    public void shareSendsTheMobileOnce() throws Exception {
         RecordedRequest request = answered(service.share("13800000000"));
         assertEquals("GET", request.getMethod());
-        assertEquals("/members/getaddcredit3?mobile=&mobile=13800000000", request.getPath());
+        assertEquals("/members/getaddcredit3?mobile=13800000000", request.getPath());
         assertEquals("ewei_shop", request.getHeader("addons"));
     }
 
