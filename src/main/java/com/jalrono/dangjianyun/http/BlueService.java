@@ -59,7 +59,7 @@ public interface BlueService {
     @POST("/login/forgetpasscode")
     @FormUrlEncoded
     @Headers({"Content-Type:application/x-www-form-urlencoded", "addons: ewei_shop"})
-    Observable<JSONObject> change_pass(@Field("mobile") String new_phone,
+    Observable<JSONObject> change_pass(@Field("mobile") String phone,
                                        @Field("passcode") String code,
                                        @Field("kapkey") String kapkey);
 
